@@ -1,0 +1,13 @@
+package com.torlano.fbdowloader;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        new Methods().setColorTheme();
+        setTheme(Constant.theme);
+        super.onCreate(savedInstanceState);
+    }
+}
